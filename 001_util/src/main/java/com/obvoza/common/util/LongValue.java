@@ -1,0 +1,8 @@
+package com.obvoza.common.util;
+
+/**
+ * Supplies a boxed Long, so an implementation may return null.
+ */
+public interface LongValue {
+	Long	getValue();
+}
