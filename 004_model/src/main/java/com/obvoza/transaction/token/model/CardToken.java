@@ -1,6 +1,7 @@
 package com.obvoza.transaction.token.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.obvoza.prefix.domain.types.AccountType;
 import com.obvoza.prefix.domain.types.CardProduct;
 import com.obvoza.transaction.token.model.type.IssuedEntity;
@@ -294,8 +295,10 @@ public class CardToken implements Serializable {
 
 	/**
 	 * Narrows with intValue, so values beyond the int range wrap; a null argument throws
-	 * NullPointerException.
+	 * NullPointerException. Marked as the JSON property, so merchantId is read through this
+	 * setter and still written from the getter.
 	 */
+	@JsonProperty
 	public void setMerchantId(Long merchantId) {
 		this.merchantId = merchantId.intValue();
 	}

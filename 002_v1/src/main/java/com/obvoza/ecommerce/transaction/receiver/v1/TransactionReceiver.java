@@ -40,80 +40,81 @@ public final class TransactionReceiver {
     // Serialized schema descriptor split into string literals. It must match the message classes
     // byte for byte and is parsed once when the class loads.
     String[] descriptorData = {
-      "\n\032receiver/v1/receiver.proto\022(com.obvoza.e" +
-      "commerce.transaction.receiver\"\201\007\n\020Financ" +
-      "ialMessage\022\013\n\003mti\030\001 \001(\t\022\013\n\003pan\030\002 \001(\t\022\026\n\016p" +
-      "rocessingCode\030\003 \001(\t\022\031\n\021transactionAmount" +
-      "\030\004 \001(\004\022\034\n\024transmissionDatetime\030\007 \001(\t\022\014\n\004" +
-      "stan\030\013 \001(\r\022\027\n\017transactionTime\030\014 \001(\t\022\027\n\017t" +
-      "ransactionDate\030\r \001(\t\022\016\n\006expiry\030\016 \001(\t\022\021\n\t" +
-      "entryMode\030\026 \001(\t\022\025\n\rconditionCode\030\031 \001(\t\022\'" +
-      "\n\037acquiringInsitutionIdentityCode\030  \001(\t\022)" +
-      "\n!forwardingInstitutionIdentityCode\030! \001(\t" +
-      "\022\031\n\021terminalReference\030% \001(\t\022\020\n\010authCode\030" +
-      "& \001(\t\022\024\n\014responseCode\030\' \001(\t\022\022\n\nterminalI" +
-      "d\030) \001(\004\022\022\n\nmerchantId\030* \001(\004\022`\n\026additional" +
-      "ResponseData\030, \001(\0132@.com.obvoza.ecommerce" +
-      ".transaction.receiver.AdditionalResponse" +
-      "Data\022\031\n\021additionalIsoData\030. \001(\t\022\013\n\003cvc\030/" +
-      " \001(\t\022P\n\016additionalData\0300 \001(\01328.com.obvoza" +
-      ".ecommerce.transaction.receiver.Additiona" +
-      "lData\022\033\n\023transactionCurrency\0301 \001(\t\022U\n\021add" +
-      "itionalAmounts\0306 \003(\0132:.com.obvoza.ecommer" +
-      "ce.transaction.receiver.AdditionalAmount" +
-      "\022\025\n\rsessionNumber\030< \001(\t\022b\n\027originalTrans" +
-      "actionData\030Z \001(\0132A.com.obvoza.ecommerce.t" +
-      "ransaction.receiver.OriginalTransactionD" +
-      "ata\"\336\003\n\020AdditionalAmount\022c\n\namountType\030\001" +
-      " \001(\0162O.com.obvoza.ecommerce.transaction.r" +
-      "eceiver.AdditionalAmount.AdditionalAmoun" +
-      "tType\022k\n\013accountType\030\002 \001(\0162V.com.obvoza.e" +
-      "commerce.transaction.receiver.AdditionalA" +
-      "mount.AdditionalAmountAccountType\022\016\n\006amo" +
-      "unt\030\003 \001(\004\022\020\n\010currency\030\004 \001(\t\"\237\001\n\024Addition" +
-      "alAmountType\022\010\n\004CASH\020\000\022\r\n\tSURCHARGE\020\001\022\007\n" +
-      "\003VAT\020\002\022\007\n\003TIP\020\003\022\031\n\025FOREIGN_CURRENCY_CAS" +
-      "H\020\004\022\016\n\nQUASI_CASH\020\005\022\014\n\010TRANSFER\020\006\022\t\n\005BON" +
-      "US\020\007\022\030\n\024ORIGINAL_AUTH_AMOUNT\020\010\"4\n\033Addit" +
-      "ionalAmountAccountType\022\t\n\005DEBIT\020\000\022\n\n\006CRE" +
-      "DIT\020\001\"\232\005\n\016AdditionalData\022\013\n\003xid\030\001 \001(\t\022\013\n" +
-      "\003eci\030\002 \001(\t\022\013\n\003sli\030\003 \001(\t\022\014\n\004cavv\030\004 \001(\t\022\013" +
-      "\n\003aav\030\005 \001(\t\022\021\n\talgorithm\030\006 \001(\t\022\026\n\016progr" +
-      "amVersion\030\007 \001(\t\022\017\n\007posTxId\030\024 \001(\004\022\022\n\ncli" +
-      "entTxId\030\025 \001(\004\022\017\n\007orderId\030\026 \001(\t\022\022\n\ndocume" +
-      "ntId\030\027 \001(\t\022\017\n\007tokenId\030\030 \001(\t\022\020\n\010walletId\030" +
-      "\031 \001(\t\022\025\n\rapplicationId\030\032 \001(\t\022\036\n\026preferre" +
-      "dApplicationId\030\033 \001(\t\022\023\n\013cardProduct\030\034 \001(" +
-      "\t\022\017\n\007traceId\030\036 \001(\t\022\023\n\013paymentInfo\030\037 \001(\t\022" +
-      "\030\n\020paymentIndicator\030  \001(\t\022\030\n\020tokenCreate" +
-      "dDate\030! \001(\t\022\024\n\014scaExemption\030\" \001(\t\022_\n\016wal" +
-      "letProvider\030# \001(\0162G.com.obvoza.ecommerce.t" +
-      "ransaction.receiver.AdditionalData.Wallet" +
-      "Provider\022\023\n\013depositFlag\030d \001(\010\022\026\n\016enrollm" +
-      "entFlag\030e \001(\010\022\025\n\rmobilePayFlag\030f \001(\010\022\021\n\tv" +
-      "ippsFlag\030g \001(\010\":\n\016WalletProvider\022\016\n\nMASTE" +
-      "RPASS\020\000\022\r\n\tMOBILEPAY\020\001\022\t\n\005VIPPS\020\002\"\323\003\n\026Ad" +
-      "ditionalResponseData\022\026\n\016cavvResultCode\030\001" +
-      " \001(\t\022\017\n\007posTxId\030\002 \001(\004\022!\n\031cardVerificatio" +
-      "nIndicator\030\003 \001(\t\022\024\n\014hostIssuerId\030\004 \001(\t\022\037" +
-      "\n\027externalNonPaymentToken\030\005 \001(\t\022\016\n\006siteI" +
-      "d\030\006 \001(\t\022\027\n\017nonPaymentToken\030\007 \001(\t\022\030\n\020stor" +
-      "edCredential\030\t \001(\t\022\017\n\007traceId\030\n \001(\t\022\016\n\006h" +
-      "ostId\030\013 \001(\t\022\030\n\020mappedMerchantId\030\014 \001(\t\022c\n" +
-      "\014retryAllowed\030\r \001(\0162M.com.obvoza.ecommerc" +
-      "e.transaction.receiver.AdditionalResponse" +
-      "Data.RetryAllowed\"S\n\014RetryAllowed\022\025\n\021REA" +
-      "TTEMPT_ALLOWED\020\000\022\032\n\026MODIFICATIONS_REQUIR" +
-      "ED\020\001\022\020\n\014DO_NOT_RETRY\020\002\"\252\001\n\027OriginalTrans" +
-      "actionData\022\033\n\023originalMessageType\030\001 \001(\t\022" +
-      "\024\n\foriginalStan\030\002 \001(\r\022\037\n\027originalTransact" +
-      "ionTime\030\003 \001(\t\022\037\n\027originalTransactionDate\030" +
-      "\004 \001(\t\022\032\n\022originalAcquirerId\030\005 \001(\tB\274\001\n+com" +
-      ".obvoza.ecommerce.transaction.receiver.v1B" +
-      "\023TransactionReceiverP\001ZKgit.example/exam" +
-      "ple-org/ecommerce-transaction-receiver/r" +
-      "eceiver/v1;receiver\252\002(TorveTo.eCommerce.Tr" +
-      "ansaction.Receiver.V1b\006proto3"
+      "\n\032receiver/v1/receiver.proto\022)com.obvoza" +
+      ".ecommerce.transaction.receiver\"\205\007\n\020Fina" +
+      "ncialMessage\022\013\n\003mti\030\001 \001(\t\022\013\n\003pan\030\002 \001(\t\022\026" +
+      "\n\016processingCode\030\003 \001(\t\022\031\n\021transactionAmo" +
+      "unt\030\004 \001(\004\022\034\n\024transmissionDatetime\030\007 \001(\t\022" +
+      "\014\n\004stan\030\013 \001(\r\022\027\n\017transactionTime\030\014 \001(\t\022\027" +
+      "\n\017transactionDate\030\r \001(\t\022\016\n\006expiry\030\016 \001(\t\022" +
+      "\021\n\tentryMode\030\026 \001(\t\022\025\n\rconditionCode\030\031 \001(" +
+      "\t\022\'\n\037acquiringInsitutionIdentityCode\030  \001" +
+      "(\t\022)\n!forwardingInstitutionIdentityCode\030" +
+      "! \001(\t\022\031\n\021terminalReference\030% \001(\t\022\020\n\010auth" +
+      "Code\030& \001(\t\022\024\n\014responseCode\030\' \001(\t\022\022\n\nterm" +
+      "inalId\030) \001(\004\022\022\n\nmerchantId\030* \001(\004\022a\n\026addi" +
+      "tionalResponseData\030, \001(\0132A.com.obvoza.ec" +
+      "ommerce.transaction.receiver.AdditionalR" +
+      "esponseData\022\031\n\021additionalIsoData\030. \001(\t\022\013" +
+      "\n\003cvc\030/ \001(\t\022Q\n\016additionalData\0300 \001(\01329.co" +
+      "m.obvoza.ecommerce.transaction.receiver." +
+      "AdditionalData\022\033\n\023transactionCurrency\0301 " +
+      "\001(\t\022V\n\021additionalAmounts\0306 \003(\0132;.com.obv" +
+      "oza.ecommerce.transaction.receiver.Addit" +
+      "ionalAmount\022\025\n\rsessionNumber\030< \001(\t\022c\n\027or" +
+      "iginalTransactionData\030Z \001(\0132B.com.obvoza" +
+      ".ecommerce.transaction.receiver.Original" +
+      "TransactionData\"\340\003\n\020AdditionalAmount\022d\n\n" +
+      "amountType\030\001 \001(\0162P.com.obvoza.ecommerce." +
+      "transaction.receiver.AdditionalAmount.Ad" +
+      "ditionalAmountType\022l\n\013accountType\030\002 \001(\0162" +
+      "W.com.obvoza.ecommerce.transaction.recei" +
+      "ver.AdditionalAmount.AdditionalAmountAcc" +
+      "ountType\022\016\n\006amount\030\003 \001(\004\022\020\n\010currency\030\004 \001" +
+      "(\t\"\237\001\n\024AdditionalAmountType\022\010\n\004CASH\020\000\022\r\n" +
+      "\tSURCHARGE\020\001\022\007\n\003VAT\020\002\022\007\n\003TIP\020\003\022\031\n\025FOREIG" +
+      "N_CURRENCY_CASH\020\004\022\016\n\nQUASI_CASH\020\005\022\014\n\010TRA" +
+      "NSFER\020\006\022\t\n\005BONUS\020\007\022\030\n\024ORIGINAL_AUTH_AMOU" +
+      "NT\020\010\"4\n\033AdditionalAmountAccountType\022\t\n\005D" +
+      "EBIT\020\000\022\n\n\006CREDIT\020\001\"\233\005\n\016AdditionalData\022\013\n" +
+      "\003xid\030\001 \001(\t\022\013\n\003eci\030\002 \001(\t\022\013\n\003sli\030\003 \001(\t\022\014\n\004" +
+      "cavv\030\004 \001(\t\022\013\n\003aav\030\005 \001(\t\022\021\n\talgorithm\030\006 \001" +
+      "(\t\022\026\n\016programVersion\030\007 \001(\t\022\017\n\007posTxId\030\024 " +
+      "\001(\004\022\022\n\nclientTxId\030\025 \001(\004\022\017\n\007orderId\030\026 \001(\t" +
+      "\022\022\n\ndocumentId\030\027 \001(\t\022\017\n\007tokenId\030\030 \001(\t\022\020\n" +
+      "\010walletId\030\031 \001(\t\022\025\n\rapplicationId\030\032 \001(\t\022\036" +
+      "\n\026preferredApplicationId\030\033 \001(\t\022\023\n\013cardPr" +
+      "oduct\030\034 \001(\t\022\017\n\007traceId\030\036 \001(\t\022\023\n\013paymentI" +
+      "nfo\030\037 \001(\t\022\030\n\020paymentIndicator\030  \001(\t\022\030\n\020t" +
+      "okenCreatedDate\030! \001(\t\022\024\n\014scaExemption\030\" " +
+      "\001(\t\022`\n\016walletProvider\030# \001(\0162H.com.obvoza" +
+      ".ecommerce.transaction.receiver.Addition" +
+      "alData.WalletProvider\022\023\n\013depositFlag\030d \001" +
+      "(\010\022\026\n\016enrollmentFlag\030e \001(\010\022\025\n\rmobilePayF" +
+      "lag\030f \001(\010\022\021\n\tvippsFlag\030g \001(\010\":\n\016WalletPr" +
+      "ovider\022\016\n\nMASTERPASS\020\000\022\r\n\tMOBILEPAY\020\001\022\t\n" +
+      "\005VIPPS\020\002\"\324\003\n\026AdditionalResponseData\022\026\n\016c" +
+      "avvResultCode\030\001 \001(\t\022\017\n\007posTxId\030\002 \001(\004\022!\n\031" +
+      "cardVerificationIndicator\030\003 \001(\t\022\024\n\014hostI" +
+      "ssuerId\030\004 \001(\t\022\037\n\027externalNonPaymentToken" +
+      "\030\005 \001(\t\022\016\n\006siteId\030\006 \001(\t\022\027\n\017nonPaymentToke" +
+      "n\030\007 \001(\t\022\030\n\020storedCredential\030\t \001(\t\022\017\n\007tra" +
+      "ceId\030\n \001(\t\022\016\n\006hostId\030\013 \001(\t\022\030\n\020mappedMerc" +
+      "hantId\030\014 \001(\t\022d\n\014retryAllowed\030\r \001(\0162N.com" +
+      ".obvoza.ecommerce.transaction.receiver.A" +
+      "dditionalResponseData.RetryAllowed\"S\n\014Re" +
+      "tryAllowed\022\025\n\021REATTEMPT_ALLOWED\020\000\022\032\n\026MOD" +
+      "IFICATIONS_REQUIRED\020\001\022\020\n\014DO_NOT_RETRY\020\002\"" +
+      "\252\001\n\027OriginalTransactionData\022\033\n\023originalM" +
+      "essageType\030\001 \001(\t\022\024\n\014originalStan\030\002 \001(\r\022\037" +
+      "\n\027originalTransactionTime\030\003 \001(\t\022\037\n\027origi" +
+      "nalTransactionDate\030\004 \001(\t\022\032\n\022originalAcqu" +
+      "irerId\030\005 \001(\tB\276\001\n,com.obvoza.ecommerce.tr" +
+      "ansaction.receiver.v1B\023TransactionReceiv" +
+      "erP\001ZKgit.example/example-org/ecommerce-" +
+      "transaction-receiver/receiver/v1;receive" +
+      "r\252\002)TorveTo.eCommerce.Transaction.Receiv" +
+      "er.V1b\006proto3"
     };
     // Build the file descriptor with no dependency files, since the schema imports none. This must
     // run before the lookups below, because they call getDescriptor().
