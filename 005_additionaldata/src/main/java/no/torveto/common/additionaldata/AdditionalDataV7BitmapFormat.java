@@ -49,13 +49,13 @@ public class AdditionalDataV7BitmapFormat implements AdditionalDataFormat {
 
     protected void populateIsoMsg(ISOMsg isoMsg, AdditionalData additionalData) throws AdditionalDataException, ISOException {
         isoMsg.set(new ISOBinaryField(0, new byte[]{(byte) additionalData.getVersion()}));
-        setNumber(isoMsg, 2, additionalData.getTerminalId());
-        setNumber(isoMsg, 3, additionalData.getIssuerId());
-        setNumber(isoMsg, 4, additionalData.getAcquirerId());
+        setText(isoMsg, 2, additionalData.getTerminalId());
+        setText(isoMsg, 3, additionalData.getIssuerId());
+        setText(isoMsg, 4, additionalData.getAcquirerId());
         setText(isoMsg, 5, additionalData.getOperatorId());
-        setNumber(isoMsg, 6, additionalData.getShiftId());
+        setText(isoMsg, 6, additionalData.getShiftId());
         setText(isoMsg, 7, additionalData.getTerminalRef());
-        setNumber(isoMsg, 8, additionalData.getMileage());
+        setText(isoMsg, 8, additionalData.getMileage());
         setText(isoMsg, 9, additionalData.getDriverId());
         setText(isoMsg, 10, additionalData.getVehicleId());
         setText(isoMsg, 11, additionalData.getVehicleIdEntryMode());
@@ -65,13 +65,13 @@ public class AdditionalDataV7BitmapFormat implements AdditionalDataFormat {
         setText(isoMsg, 15, additionalData.getHostResponderCode());
         setText(isoMsg, 16, additionalData.getRetrievalReferenceNumber());
         setText(isoMsg, 17, additionalData.getTxHasOfflineAdditionalData());
-        setNumber(isoMsg, 18, additionalData.getVat());
-        setNumber(isoMsg, 19, additionalData.getCashbackAmount());
-        setNumber(isoMsg, 20, additionalData.getTipAmount());
-        setNumber(isoMsg, 21, additionalData.getMerchantId());
+        setText(isoMsg, 18, additionalData.getVat());
+        setText(isoMsg, 19, additionalData.getCashbackAmount());
+        setText(isoMsg, 20, additionalData.getTipAmount());
+        setText(isoMsg, 21, additionalData.getMerchantId());
         setText(isoMsg, 22, additionalData.getOverrideTransactionType());
         setText(isoMsg, 23, additionalData.getUniversalProductCode());
-        setNumber(isoMsg, 24, additionalData.getAuthorizationReference());
+        setText(isoMsg, 24, additionalData.getAuthorizationReference());
         setText(isoMsg, 25, additionalData.getTerminalVersion());
         setText(isoMsg, 26, additionalData.getCardToken());
         setText(isoMsg, 27, additionalData.getNfcPdi());
@@ -125,12 +125,9 @@ public class AdditionalDataV7BitmapFormat implements AdditionalDataFormat {
         additionalData.setActualCvm(getCharacter(isoMsg, 32));
     }
 
-    private static void setNumber(ISOMsg isoMsg, int field, Long value) throws ISOException {
-        if (value != null) {
-            isoMsg.set(new ISOField(field, String.valueOf(value)));
-        }
-    }
-
+    /**
+     * Sets a character or numeric field from the value's text; null leaves the field out.
+     */
     private static void setText(ISOMsg isoMsg, int field, Object value) throws ISOException {
         if (value != null) {
             isoMsg.set(new ISOField(field, String.valueOf(value)));
