@@ -29,13 +29,13 @@ import javax.xml.bind.annotation.XmlRootElement;
 @NamedQueries({
         @NamedQuery(name = "CardPrefix_FindById", query = "SELECT t FROM CardPrefix t where t.id = :id "),
         @NamedQuery(name = "CardPrefix_FindByRange", query = "select cp from CardPrefix as cp " + "where cp.prefixStart = :start and cp.prefixStop = :stop order by cp.prefixStop-cp.prefixStart"),
-        @NamedQuery(name = "CardPrefix_FindByInterval", query = "SELECT t FROM CardPrefix t " + "WHERE t.prefixStart < :pan AND t.prefixStop > :pan"),
+        @NamedQuery(name = "CardPrefix_FindByInterval", query = "SELECT t FROM CardPrefix t " + "WHERE t.prefixStart <= :pan AND t.prefixStop >= :pan"),
         @NamedQuery(name = "CardPrefix_FindByPartial", query = "SELECT t FROM CardPrefix t "
     		+ "WHERE ( ( (t.prefixStart < :start) AND (t.prefixStop > :start) ) AND ( (t.prefixStart > :stop) OR  (t.prefixStop < :stop) ) ) "
     		+ "OR ( ( (t.prefixStart > :start) OR  (t.prefixStop < :start) ) AND ( (t.prefixStart < :stop) AND (t.prefixStop > :stop) ) ) "
     		+ "OR ( (t.prefixStart = :start) AND (t.prefixStop = :stop) )"),
         @NamedQuery(name = "CardPrefix_FindByPan", query = "SELECT cp FROM CardType ct JOIN ct.prefixes as cp "
-                + "WHERE :pan > cp.prefixStart and :pan < cp.prefixStop order by cp.prefixStop-cp.prefixStart"), })
+                + "WHERE :pan >= cp.prefixStart and :pan <= cp.prefixStop order by cp.prefixStop-cp.prefixStart"), })
 @Table(name = "card_prefix")
 @Access(AccessType.FIELD)
 @XmlRootElement

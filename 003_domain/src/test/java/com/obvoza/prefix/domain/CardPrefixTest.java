@@ -89,7 +89,9 @@ class CardPrefixTest {
 	@Test
 	void findByPanGoesThroughTheCardTypesNarrowestFirst() {
 		assertEquals(Arrays.asList("narrow", "wide"), descriptions("CardPrefix_FindByPan", "pan", 455000L));
-		assertTrue(descriptions("CardPrefix_FindByPan", "pan", 400000L).isEmpty());
+		assertEquals(Arrays.asList("wide"), descriptions("CardPrefix_FindByPan", "pan", 400000L));
+		assertEquals(Arrays.asList("narrow", "wide"), descriptions("CardPrefix_FindByPan", "pan", 459999L));
+		assertTrue(descriptions("CardPrefix_FindByPan", "pan", 500000L).isEmpty());
 	}
 
 	@Test
@@ -98,7 +100,9 @@ class CardPrefixTest {
 		assertEquals(Arrays.asList("wide"), descriptions("CardPrefix_FindByRange", "start", 400000L, "stop", 499999L));
 		Set<String> containing = new HashSet<String>(descriptions("CardPrefix_FindByInterval", "pan", 455000L));
 		assertEquals(new HashSet<String>(Arrays.asList("wide", "narrow", "unlinked")), containing);
-		assertEquals(Arrays.asList("unlinked"), descriptions("CardPrefix_FindByInterval", "pan", 400000L));
+		assertEquals(new HashSet<String>(Arrays.asList("wide", "unlinked")),
+				new HashSet<String>(descriptions("CardPrefix_FindByInterval", "pan", 400000L)));
+		assertEquals(Arrays.asList("unlinked"), descriptions("CardPrefix_FindByInterval", "pan", 599999L));
 	}
 
 	@Test
