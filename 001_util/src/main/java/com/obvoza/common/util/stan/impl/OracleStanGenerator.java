@@ -72,7 +72,14 @@ public class OracleStanGenerator implements StanGenerator{
                 try{
                     statement.executeQuery(getSqlString(merchantId, terminalId, hostId));
                 }catch (Exception ex){
-                    throw new RuntimeException("Failed to create sequence " + seq, ex);
+                    // another caller may have created it first: then read it as usual
+                    try {
+                        ResultSet created = statement.executeQuery("select " + seq + ".nextval from dual");
+                        created.next();
+                        return created.getInt(1);
+                    } catch (SQLException notCreated) {
+                        throw new RuntimeException("Failed to create sequence " + seq, ex);
+                    }
                 }
                 // Returns 1 without reading the sequence, which is why it is created starting at
                 // 2.
